@@ -7,6 +7,7 @@ import android.webkit.WebView;
 
 import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.app.SherlockActivity;
+import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
 
 /**
@@ -34,6 +35,13 @@ public class Map_Japan_Romanji extends SherlockActivity {
 		mapWebView.getSettings().setDefaultZoom(WebSettings.ZoomDensity.FAR); 
 		mapWebView.loadUrl("file:///android_asset/japan_map_romanji.html");
 		
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getSupportMenuInflater().inflate(R.menu.main, menu);
+		return true;
 	}
 
 	@Override

@@ -1,0 +1,16 @@
+package com.zalreno.japn1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the katakana ya, yu and yo, each as its image with its romaji.
+ */
+public class Katakana_YatoYo extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.katakana_yatoyo);
+	}
+}
