@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +73,11 @@ public class HomeScreenTest {
 		Class<?>[] sections = {Hiragana.class, Katakana.class, Kanji.class, Vocabulary.class,
 				Numbers.class, Activities.class, Map_Japan_Romanji.class};
 		MainActivity home = Robolectric.setupActivity(MainActivity.class);
+		RoboMenu menu = new RoboMenu(home);
+		assertTrue(home.onCreateOptionsMenu(menu));
+		assertEquals(items.length, menu.size());
 		for (int i = 0; i < items.length; i++) {
+			assertEquals(items[i], menu.getItem(i).getItemId());
 			shadowOf(home).clickMenuItem(items[i]);
 			Intent started = shadowOf(home).getNextStartedActivity();
 			assertEquals(sections[i].getName(), started.getComponent().getClassName());
