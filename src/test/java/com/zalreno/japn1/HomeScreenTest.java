@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.view.animation.TranslateAnimation;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -44,6 +46,15 @@ public class HomeScreenTest {
 	}
 
 	@Test
+	@Config(qualifiers = "land")
+	public void homeShowsLandscapeTreeInLandscape() {
+		MainActivity home = Robolectric.setupActivity(MainActivity.class);
+		View blossoms = ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
+		assertEquals(R.drawable.cherry_blossom_tree_landscape,
+				shadowOf(blossoms.getBackground()).getCreatedFromResId());
+	}
+
+	@Test
 	public void blossomFallsWithItsAnimation() {
 		TranslateAnimation fall = new TranslateAnimation(0, 0, 0, 100);
 		fall.setDuration(1000);
@@ -59,7 +70,7 @@ public class HomeScreenTest {
 		Drawable blossom = new AnimateDrawable(
 				RuntimeEnvironment.getApplication().getDrawable(R.drawable.cherry_blossom_flower), fall);
 
-		ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(500));
+		ShadowSystemClock.advanceBy(Duration.ofMillis(500));
 		blossom.draw(canvas);
 		float[] values = new float[9];
 		moved.getValues(values);
